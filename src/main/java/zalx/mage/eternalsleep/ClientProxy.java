@@ -1,0 +1,5 @@
+package zalx.mage.eternalsleep;
+
+public class ClientProxy extends CommonProxy
+{
+}
