@@ -29,9 +29,9 @@ public class EventHandlerCommon
                 worldinfo.setRaining(false);
             }
 
-            // A time up to 12000 is kept; anything later is set back to tick 0.
-            if (world.getWorldTime() > 12000L) {
-                world.setWorldTime(0L);
+            // A day's time up to 12000 is kept; anything later is set back to that day's tick 0.
+            if (world.getWorldTime() % 24000L > 12000L) {
+                world.setWorldTime(world.getWorldTime() / 24000L * 24000L);
             }
         }
     }
